@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's AdListener: only the callback that MainActivity overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
