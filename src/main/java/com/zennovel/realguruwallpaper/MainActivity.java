@@ -20,7 +20,7 @@ private AdView mAdView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // The banner is loaded once here and is not reloaded anywhere in this class.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
