@@ -28,8 +28,7 @@ private AdView mAdView;
         // is false until a load completes.
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // onAdClosed only fires after show(), which the handlers call later, so attaching the
         // listener after loadAd still catches it.
         interstitialAd.setAdListener(new AdListener(){
@@ -41,8 +40,7 @@ private AdView mAdView;
                 startActivity(intent);
                 // Requests the next ad. Without it, isLoaded() would stay false and every later
                 // gated tap would skip the ad.
-                AdRequest adRequest1=new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest1);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
