@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 2: gotoB, gotoF and gotoT show the interstitial when one is loaded, else open at once. */
+/** gotoB, gotoF and gotoT show the interstitial when one is loaded, else open at once. */
 @RunWith(RobolectricTestRunner.class)
 public class AdGateTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 1 and 3: the menu opens from the launcher intent, and each direct button opens its screen. */
+/** The menu opens from the launcher intent, and each direct button opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     /** The screens in the menu's order; B, F and T are ad-gated (AdGateTest). */

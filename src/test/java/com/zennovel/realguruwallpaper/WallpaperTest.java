@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: on each screen, its button sets that screen's own imagesN as the wallpaper. */
+/** On each screen, its button sets that screen's own imagesN as the wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
     @Test
