@@ -22,7 +22,7 @@ public class AdGateTest {
     public void withAdLoadedScreenOpensWhenAdClosesAndNextAdIsRequested() {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         InterstitialAd ad = ReflectionHelpers.getField(menu, "interstitialAd");
-        for (String screen : new String[] {"B", "F", "T"}) {
+        for (char screen : MenuTest.AD_GATED.toCharArray()) {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(ad.isLoaded());
 
@@ -38,7 +38,7 @@ public class AdGateTest {
 
     @Test
     public void withNoAdLoadedYetScreenOpensAtOnce() {
-        for (String screen : new String[] {"B", "F", "T"}) {
+        for (char screen : MenuTest.AD_GATED.toCharArray()) {
             MainActivity menu = Robolectric.buildActivity(MainActivity.class).create().get();
             InterstitialAd ad = ReflectionHelpers.getField(menu, "interstitialAd");
             assertFalse(ad.isLoaded());

@@ -24,8 +24,10 @@ import java.util.List;
 /** The menu opens from the launcher intent, and each direct button opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    /** The screens in the menu's order; B, F and T are ad-gated (AdGateTest). */
+    /** The screens in the menu's order. */
     static final String SCREENS = "BCDEFGHIJKLMNOPQSTUVWXYZ";
+    /** The screens behind the interstitial ad (AdGateTest). */
+    static final String AD_GATED = "BFT";
 
     @Test
     public void launcherOpensMenuWithBannerAndAButtonPerScreen() {
@@ -49,7 +51,7 @@ public class MenuTest {
         List<Button> buttons = menuButtons(menu);
         for (int i = 0; i < SCREENS.length(); i++) {
             char screen = SCREENS.charAt(i);
-            if ("BFT".indexOf(screen) >= 0) {
+            if (AD_GATED.indexOf(screen) >= 0) {
                 continue;
             }
             buttons.get(i).performClick();
